@@ -1,0 +1,4 @@
+package search.generator;
+
+public interface Entity {
+}
