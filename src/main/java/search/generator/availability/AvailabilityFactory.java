@@ -16,10 +16,7 @@ public class AvailabilityFactory<Ent extends Entity> extends Factory {
 
     @Override
     public Availability generate() {
-
-        Availability availability = new Availability(getRandomAvailability());
-
-        return availability;
+        return new Availability(getRandomAvailability());
     }
 
     @Override
